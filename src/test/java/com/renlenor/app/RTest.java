@@ -55,7 +55,9 @@ public class RTest {
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     TypedValue value = new TypedValue();
-    app.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    Resources.Theme theme = res.newTheme();
+    theme.applyStyle(R.style.AppTheme, true);
+    theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
     assertEquals(0xff023c69, value.data);
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
